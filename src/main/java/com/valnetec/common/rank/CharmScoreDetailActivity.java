@@ -8,8 +8,6 @@ import com.valnetec.common.R;
 import com.valnetec.common.base.BaseFinishActivity;
 import com.valnetec.common.ui.widget.CommonTitleBar;
 
-import unnamed.TitleBarBackListener;
-
 public class CharmScoreDetailActivity extends BaseFinishActivity {
     /**
      * No FLAG_ACTIVITY_NEW_TASK is set, so pass an Activity context; other contexts make

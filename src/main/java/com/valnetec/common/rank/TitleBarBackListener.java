@@ -1,4 +1,4 @@
-package unnamed;
+package com.valnetec.common.rank;
 
 import android.app.Activity;
 import android.view.View;
