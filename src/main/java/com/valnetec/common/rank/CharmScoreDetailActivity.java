@@ -28,7 +28,7 @@ public class CharmScoreDetailActivity extends BaseFinishActivity {
     private void initTitleBar() {
         // The layout set in onCreate must contain a CommonTitleBar with this id, or this cast or
         // the next call throws.
-        CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.id.common_title_bar);
+        CommonTitleBar titleBar = findViewById(R.id.common_title_bar);
         titleBar.setMiddleTitle("魅力榜奖励说明");
         titleBar.setLeftImageClickListener(new TitleBarBackListener(this));
     }
